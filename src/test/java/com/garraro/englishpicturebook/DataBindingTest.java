@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class DataBindingJobsTest {
+public class DataBindingTest {
   private final Context context = RuntimeEnvironment.getApplication();
   private final LayoutInflater inflater = LayoutInflater.from(context);
   private final DataBinderMapperImpl mapper = new DataBinderMapperImpl();
